@@ -22,7 +22,7 @@ final class T$5
     @Override
     public final void a(String reason) {
         owner.a(3522,
-                new Object[][]{{"duration", reason}});
+                new Object[][]{{"reason", reason}});
         // Runs the same continuation as the success path, with the map, entries and log left as
         // they were, so a failed auction still moves on.
         T.access$30200(owner, resultMap, entries, log);
