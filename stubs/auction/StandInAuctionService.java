@@ -6,7 +6,7 @@ import java.util.*;
 
 /**
  * Stand-in for the ad auction service, a server not rebuilt here. It answers from its bids (instance
- * name to server data, null for no bid); an instance missing from them does not answer.
+ * name to server data, null for no bid); an instance not in them does not answer.
  */
 public class StandInAuctionService implements b_2 {
 

@@ -1,6 +1,6 @@
 package app.log;
 
-// The app's metrics, handed in through ClassLogger.setMetrics
+// The app's metrics, set with ClassLogger.setMetrics
 public interface LogSink {
 
     void log(String tag, String message);
