@@ -1,5 +1,6 @@
 package com.ironsource.mediationsdk;
 
+import androidx.annotation.NonNull;
 import java.util.List;
 import java.util.Map;
 
@@ -30,8 +31,8 @@ final class T$5
 
     // Auction request completed: reports each result and each network that did not answer
     @Override
-    public final void a(@u0.d_2 List<com.ironsource.sdk.a.e_2> auctionResultList, long duration,
-                        @u0.d_2 List<String> failedNetworksList) {
+    public final void a(@NonNull List<com.ironsource.sdk.a.e_2> auctionResultList, long duration,
+                        @NonNull List<String> failedNetworksList) {
         owner.a(3521,
                 new Object[][]{{"duration", duration}});
         for (com.ironsource.sdk.a.e_2 auctionResult : auctionResultList) {
